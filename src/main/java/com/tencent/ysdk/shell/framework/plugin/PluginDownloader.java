@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-class PluginDownloader {
+public class PluginDownloader {
     // 待下载的 Plugin 文件信息
     private static final String SP_FILE_DOWNLOAD = "sp_download_plugin";
 
@@ -29,7 +29,7 @@ class PluginDownloader {
 
     }
 
-    private PluginFileInfo buildPluginFileInfo(Context context, PluginConfig pluginConfig, String savePath) {
+    PluginFileInfo buildPluginFileInfo(Context context, PluginConfig pluginConfig, String savePath) {
         PluginFileInfo pluginFileInfo = new PluginFileInfoBuilder()
                 .setMaxHostVersion(pluginConfig.getMaxHostVersion())
                 .setMinHostVersion(pluginConfig.getMinHostVersion())
