@@ -31,7 +31,7 @@ public class ShellFramework {
     // Called once at launch: runs the last preloaded plugin, then checks for an update.
     public void init(Context context, PluginConfig pluginConfig) {
         this.context = context.getApplicationContext();
-        PluginFileInfo preloaded = new PluginFileInfo().readFromSp(this.context.getSharedPreferences("sp_preload_plugin", 0));
+        PluginFileInfo preloaded = new PluginFileInfo().readFromSp(this.context.getSharedPreferences("sp_preload_plugin", Context.MODE_PRIVATE));
         if (preloaded != null) {
             Logger.d("YSDK_PLUGIN", "init: load preloaded plugin " + preloaded.getVersionCode());
             PluginManager.getInstance().loadPlugin(this.context, preloaded, false);

@@ -38,7 +38,7 @@ public class PluginDownloader {
                 .setPluginVersion(pluginConfig.getPluginVersion())
                 .setDownloadUrl(pluginConfig.getDownloadUrl())
                 .build();
-        SharedPreferences sp = context.getSharedPreferences(SP_FILE_DOWNLOAD, 0);
+        SharedPreferences sp = context.getSharedPreferences(SP_FILE_DOWNLOAD, Context.MODE_PRIVATE);
 
         // Overwrites the stored record, so readPluginFileInfo returns this version afterwards.
         pluginFileInfo.writeToSp(sp);
@@ -161,7 +161,7 @@ public class PluginDownloader {
      * May return null when nothing is stored; callers check for it.
      */
     public static PluginFileInfo readPluginFileInfo(Context context) {
-        SharedPreferences sp = context.getSharedPreferences(SP_FILE_DOWNLOAD, 0);
+        SharedPreferences sp = context.getSharedPreferences(SP_FILE_DOWNLOAD, Context.MODE_PRIVATE);
         PluginFileInfo fileInfo = new PluginFileInfo();
         return fileInfo.readFromSp(sp);
     }
@@ -194,10 +194,10 @@ public class PluginDownloader {
             fileInfo.setPreload(true);
 
             //标记预加载成功
-            SharedPreferences preloadSP = context.getSharedPreferences("sp_preload_plugin", 0);
+            SharedPreferences preloadSP = context.getSharedPreferences("sp_preload_plugin", Context.MODE_PRIVATE);
             fileInfo.writeToSp(preloadSP);
 
-            SharedPreferences downloadSp = context.getSharedPreferences(SP_FILE_DOWNLOAD, 0);
+            SharedPreferences downloadSp = context.getSharedPreferences(SP_FILE_DOWNLOAD, Context.MODE_PRIVATE);
             fileInfo.writeToSp(downloadSp);
             // Cost covers the load and both preference writes.
             long cost = System.currentTimeMillis() - startTime;

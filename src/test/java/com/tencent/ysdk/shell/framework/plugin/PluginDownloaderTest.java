@@ -90,7 +90,7 @@ public class PluginDownloaderTest {
     }
 
     private PluginFileInfo preloadRecord() {
-        return new PluginFileInfo().readFromSp(app.getSharedPreferences("sp_preload_plugin", 0));
+        return new PluginFileInfo().readFromSp(app.getSharedPreferences("sp_preload_plugin", Context.MODE_PRIVATE));
     }
 
     private int reports() {
