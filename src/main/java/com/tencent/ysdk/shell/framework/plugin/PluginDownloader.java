@@ -96,7 +96,7 @@ public class PluginDownloader {
         DynamicInnerApi.reportApiEventWithDeviceInfo("YSDK_PLUGIN_LOAD", 0, "loadSuccess", extraMap);
     }
 
-    private void reportLoadedVersions(Context context) {
+    private void clearUnusedPlugins(Context context) {
 
         PluginFileInfo fileInfo = readPluginFileInfo(context);
         LoadedPluginInfo loadedPluginInfo = PluginManager.getInstance().getLoadedPluginInfo();
@@ -213,7 +213,7 @@ public class PluginDownloader {
 
             // Directories under the plugin base dir are pruned before deciding whether to
             // download, so only the stored and the currently loaded versions survive.
-            reportLoadedVersions(context);
+            clearUnusedPlugins(context);
 
             if (isLocalPluginUsable(context, pluginConfig, localDownloadInfo)) {
                 Logger.d("YSDK_PLUGIN", "plugin had downloaded " + localDownloadInfo.isHasPreload());
