@@ -11,6 +11,7 @@ import com.tencent.ysdk.framework.dynamic.manager.PluginFileInfoBuilder;
 import com.tencent.ysdk.framework.dynamic.manager.PluginManager;
 import com.tencent.ysdk.innerapi.DynamicInnerApi;
 import com.tencent.ysdk.libware.file.Logger;
+import com.tencent.ysdk.shell.framework.ShellFramework;
 
 import sdk.base.core.common.util.math.RandomUtils;
 import sdk.base.core.common.util.thread.ThreadManager;
@@ -61,7 +62,7 @@ public class PluginDownloader {
 
     private void clearOldPlugins(int currentVersion, int loadedVersion) {
         Logger.d("YSDK_PLUGIN", "clearPlugins start");
-        String path = PluginManager.getPluginBaseDir(com.tencent.ysdk.shell.framework.ShellFramework.getInstance().getContext());
+        String path = PluginManager.getPluginBaseDir(ShellFramework.getInstance().getContext());
         Logger.d("YSDK_PLUGIN", "clearPlugins: path=" + path);
         File file = new File(path);
 
