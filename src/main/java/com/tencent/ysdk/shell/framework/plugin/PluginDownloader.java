@@ -187,7 +187,7 @@ public class PluginDownloader {
 
 
         if (preloadSuccess) {
-            Logger.d("YSDK_PLUGIN", "preLoadPlugin: success" + ":" + fileInfo.getVersionCode());
+            Logger.d("YSDK_PLUGIN", "preLoadPlugin: success:" + fileInfo.getVersionCode());
 
 
             // Writes to both preference files so the next readPluginFileInfo sees the preload
